@@ -1,0 +1,47 @@
+// Stand-in for Minecraft 1.16.
+package net.minecraft.entity.projectile;
+
+import net.minecraft.entity.*;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.world.World;
+
+public abstract class AbstractArrowEntity extends Entity {
+	public PickupStatus field_70251_a = PickupStatus.DISALLOWED;
+	public boolean field_70254_i, critical;
+	public double damage = 2;
+	public int knockback;
+	private Entity shooter;
+
+	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) { super(type, world); }
+
+	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, double x, double y, double z, World world) {
+		this(type, world);
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, LivingEntity shooter, World world) {
+		this(type, shooter.x, shooter.y + shooter.eyeHeight - 0.1, shooter.z, world);
+		this.shooter = shooter;
+		if (shooter instanceof PlayerEntity)
+			field_70251_a = PickupStatus.ALLOWED;
+	}
+
+	public Entity func_234616_v_() { return shooter; }
+	public void func_70243_d(boolean critical) { this.critical = critical; }
+	public void func_70239_b(double damage) { this.damage = damage; }
+	public void func_70240_a(int knockback) { this.knockback = knockback; }
+	protected abstract ItemStack func_184550_j();
+	protected void func_184548_a(LivingEntity living) {}
+
+	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
+		double length = Math.sqrt(x * x + y * y + z * z), spread = 0.0075 * inaccuracy;
+		motion = new Vector3d((x / length + rand.nextGaussian() * spread) * velocity, (y / length + rand.nextGaussian() * spread) * velocity,
+				(z / length + rand.nextGaussian() * spread) * velocity);
+	}
+
+	public enum PickupStatus { DISALLOWED, ALLOWED }
+}

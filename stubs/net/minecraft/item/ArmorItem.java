@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.16.
+package net.minecraft.item;
+
+import net.minecraft.inventory.EquipmentSlotType;
+
+public class ArmorItem extends Item {
+	public final IArmorMaterial material;
+	public final int defense;
+
+	public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Properties properties) {
+		super(properties.func_200918_c(material.func_200896_a(slot)));
+		this.material = material;
+		defense = material.func_200902_b(slot);
+	}
+
+	public int func_77619_b() { return material.func_200900_a(); }
+}
