@@ -1,12 +1,10 @@
-// Stand-in for Forge's mod loader: finds the mod file, constructs its @Mod class, posts the registry and model events
-// and fills the @ObjectHolder fields; main prints each registry's names.
+// Stand-in for Forge's mod loading: the start.
 package example;
 
 import java.io.File;
 import java.lang.reflect.Field;
 import java.nio.file.*;
 import java.util.*;
-import java.util.stream.Collectors;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.event.RegistryEvent;
@@ -17,18 +15,16 @@ import net.minecraftforge.registries.*;
 import sun.misc.Unsafe;
 
 public class ModHost {
-	private static boolean loaded;
+	private static final List<ForgeRegistry<?>> REGISTRIES = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES);
 
-	public static synchronized void load() throws Exception {
-		if (loaded)
-			return;
-		loaded = true;
+	public static void load() throws Exception {
 		ClassLoader loader = ModHost.class.getClassLoader();
 		Path root = Paths.get(loader.getResource("META-INF/mods.toml").toURI()).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
-		for (Path path : Files.walk(root).filter(path -> path.toString().endsWith(".class")).collect(Collectors.toList())) {
+		for (Path path : (Iterable<Path>) Files.walk(root)::iterator) {
 			String name = root.relativize(path).toString().replace(File.separatorChar, '.');
-			classes.add(Class.forName(name.substring(0, name.length() - 6), false, loader));
+			if (name.endsWith(".class"))
+				classes.add(Class.forName(name.substring(0, name.length() - 6), false, loader));
 		}
 		for (Class<?> modClass : classes)
 			if (modClass.isAnnotationPresent(Mod.class)) {
@@ -39,7 +35,7 @@ public class ModHost {
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		EventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		for (ForgeRegistry<?> registry : Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES)) {
+		for (ForgeRegistry<?> registry : REGISTRIES) {
 			bus.post(new RegistryEvent.Register<>(registry));
 			for (Class<?> holderClass : classes)
 				for (Field field : holderClass.getDeclaredFields()) {
@@ -54,8 +50,7 @@ public class ModHost {
 
 	public static void main(String[] args) throws Exception {
 		load();
-		System.out.println("blocks: " + ForgeRegistries.BLOCKS.entries.keySet());
-		System.out.println("items: " + ForgeRegistries.ITEMS.entries.keySet());
-		System.out.println("entity types: " + ForgeRegistries.ENTITIES.entries.keySet());
+		for (ForgeRegistry<?> registry : REGISTRIES)
+			System.out.println(registry.type.getSimpleName() + ": " + registry.entries.keySet());
 	}
 }

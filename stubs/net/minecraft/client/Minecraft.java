@@ -4,9 +4,6 @@ package net.minecraft.client;
 import net.minecraft.client.renderer.ItemRenderer;
 
 public class Minecraft {
-	private static final Minecraft INSTANCE = new Minecraft();
-	private final ItemRenderer itemRenderer = new ItemRenderer();
-
-	public static Minecraft func_71410_x() { return INSTANCE; }
-	public ItemRenderer func_175599_af() { return itemRenderer; }
+	public static Minecraft func_71410_x() { return new Minecraft(); }
+	public ItemRenderer func_175599_af() { return new ItemRenderer(); }
 }

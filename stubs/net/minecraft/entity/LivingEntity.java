@@ -3,14 +3,13 @@ package net.minecraft.entity;
 
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.Hand;
-import net.minecraft.world.World;
 
 public class LivingEntity extends Entity {
-	public final ItemStack[] held = {ItemStack.field_190927_a, ItemStack.field_190927_a};
+	public final ItemStack[] held = new ItemStack[2];
 	public Hand activeHand;
 	public int arrows;
 
-	public LivingEntity(EntityType<?> type, World world) { super(type, world); }
+	public LivingEntity() { super(null, null); }
 	public void func_184598_c(Hand hand) { activeHand = hand; }
 	public ItemStack func_184586_b(Hand hand) { return held[hand.ordinal()]; }
 	public Hand func_184600_cs() { return activeHand; }

@@ -6,6 +6,4 @@ public class ResourceLocation {
 
 	public ResourceLocation(String id) { this.id = id.indexOf(':') < 0 ? "minecraft:" + id : id; }
 	public String toString() { return id; }
-	public boolean equals(Object o) { return o instanceof ResourceLocation && id.equals(o.toString()); }
-	public int hashCode() { return id.hashCode(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.16: calls @SubscribeEvent methods by event type, a registry event's by its registry's type.
+// Stand-in for Forge 1.16.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.*;
@@ -11,7 +11,7 @@ public class EventBus {
 
 	public void register(Object listener) { listeners.add(listener); }
 
-	public void post(Object event) throws ReflectiveOperationException {
+	public void post(Object event) throws Exception {
 		for (Object listener : listeners)
 			for (Method method : listener.getClass().getMethods())
 				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)

@@ -6,9 +6,9 @@ import net.minecraft.util.ResourceLocation;
 
 public class ForgeRegistry<V> {
 	public final Class<?> type;
-	public final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+	public final Map<String, V> entries = new LinkedHashMap<>();
 
 	public ForgeRegistry(Class<?> type) { this.type = type; }
-	public void register(V value) { entries.put(((ForgeRegistryEntry<?>) value).getRegistryName(), value); }
-	public V getValue(ResourceLocation name) { return entries.get(name); }
+	public void register(V value) { entries.put(((ForgeRegistryEntry<?>) value).getRegistryName().toString(), value); }
+	public V getValue(ResourceLocation name) { return entries.get(name.toString()); }
 }

@@ -1,8 +1,5 @@
 // Stand-in for Minecraft 1.16.
 package net.minecraft.entity.player;
 
-import net.minecraft.world.World;
-
 public class ServerPlayerEntity extends PlayerEntity {
-	public ServerPlayerEntity(World world) { super(world); }
 }

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.16.
 package net.minecraft.item.crafting;
 
+import java.util.Arrays;
 import net.minecraft.item.ItemStack;
 
 public class Ingredient {
@@ -10,10 +11,5 @@ public class Ingredient {
 	private Ingredient(ItemStack... stacks) { this.stacks = stacks; }
 	public static Ingredient func_193369_a(ItemStack... stacks) { return new Ingredient(stacks); }
 
-	public boolean test(ItemStack stack) {
-		for (ItemStack match : stacks)
-			if (match.item == stack.item)
-				return true;
-		return false;
-	}
+	public boolean test(ItemStack stack) { return Arrays.stream(stacks).anyMatch(match -> match.item == stack.item); }
 }

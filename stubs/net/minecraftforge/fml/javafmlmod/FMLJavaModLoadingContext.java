@@ -5,9 +5,8 @@ import net.minecraftforge.eventbus.EventBus;
 
 public class FMLJavaModLoadingContext {
 	public static String modId = "minecraft";
-	private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
-	private final EventBus modEventBus = new EventBus();
+	private static final EventBus MOD_EVENT_BUS = new EventBus();
 
-	public static FMLJavaModLoadingContext get() { return INSTANCE; }
-	public EventBus getModEventBus() { return modEventBus; }
+	public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(); }
+	public EventBus getModEventBus() { return MOD_EVENT_BUS; }
 }

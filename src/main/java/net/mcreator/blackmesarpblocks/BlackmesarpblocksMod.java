@@ -10,10 +10,9 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("blackmesarpblocks")
 public class BlackmesarpblocksMod {
-	private final BlackmesarpblocksModElements elements;
+	private final BlackmesarpblocksModElements elements = new BlackmesarpblocksModElements();
 
 	public BlackmesarpblocksMod() {
-		elements = new BlackmesarpblocksModElements();
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}
 

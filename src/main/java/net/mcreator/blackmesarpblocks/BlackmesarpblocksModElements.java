@@ -17,9 +17,6 @@ import net.minecraft.block.Block;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
 
-/**
- * Builds the mod's elements and collects what they add, for the mod to register.
- */
 public class BlackmesarpblocksModElements {
 	public final List<Supplier<Block>> blocks = new ArrayList<>();
 	public final List<Supplier<Item>> items = new ArrayList<>();

@@ -3,11 +3,10 @@ package net.minecraftforge.fml.client.registry;
 
 import java.util.*;
 import java.util.function.Function;
-import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.entity.EntityType;
 
 public class RenderingRegistry {
-	public static final Map<EntityType<?>, Function<EntityRendererManager, ?>> factories = new HashMap<>();
+	public static final Map<EntityType<?>, Function<Object, ?>> factories = new HashMap<>();
 
-	public static void registerEntityRenderingHandler(EntityType<?> type, Function<EntityRendererManager, ?> factory) { factories.put(type, factory); }
+	public static void registerEntityRenderingHandler(EntityType<?> type, Function<Object, ?> factory) { factories.put(type, factory); }
 }

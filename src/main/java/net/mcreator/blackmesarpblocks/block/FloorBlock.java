@@ -20,7 +20,6 @@ public class FloorBlock extends BlackmesarpblocksModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.blocks.add(() -> new Block(Block.Properties.func_200945_a(Material.field_151576_e)).setRegistryName("floor"));
-		// Reads the block holder, so items must be registered after blocks.
 		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(BlackMesaRPBlockItemGroup.tab)).setRegistryName("floor"));
 	}
 }
