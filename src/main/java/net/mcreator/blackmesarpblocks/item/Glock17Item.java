@@ -4,7 +4,6 @@ import java.util.Random;
 
 import net.mcreator.blackmesarpblocks.BlackmesarpblocksModElements;
 import net.mcreator.blackmesarpblocks.entity.renderer.Glock17Renderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -92,9 +91,6 @@ public class Glock17Item extends BlackmesarpblocksModElements.ModElement {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
 				{
-					double x = entity.func_226277_ct_();
-					double y = entity.func_226278_cu_();
-					double z = entity.func_226281_cx_();
 					// Power 2 becomes velocity 4 in shoot, with damage 5 and knockback 5.
 					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 2F, 5, 5);
 					itemstack.func_222118_a(1, entity, (e) -> {
@@ -156,12 +152,6 @@ public class Glock17Item extends BlackmesarpblocksModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			World world = field_70170_p;
-			Entity entity = func_234616_v_();
-			Entity immediatesourceentity = this;
 			// remove the projectile once it has landed
 			if (this.field_70254_i)
 				this.func_70106_y();
