@@ -85,22 +85,22 @@ public class BMArmorItem extends BlackmesarpblocksModElements.ModElement {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Leggings take layer 2 and every other slot layer 1, matching the vanilla
 				// two-layer armor texture layout.
-				return "blackmesarpblocks:textures/models/armor/" + "bm_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "blackmesarpblocks:textures/models/armor/bm_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("bm_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "blackmesarpblocks:textures/models/armor/" + "bm_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "blackmesarpblocks:textures/models/armor/bm_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("bm_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "blackmesarpblocks:textures/models/armor/" + "bm_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "blackmesarpblocks:textures/models/armor/bm_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("bm_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "blackmesarpblocks:textures/models/armor/" + "bm_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "blackmesarpblocks:textures/models/armor/bm_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("bm_armor_boots"));
 	}
