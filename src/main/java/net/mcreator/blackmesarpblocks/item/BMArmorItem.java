@@ -62,9 +62,9 @@ public class BMArmorItem extends BlackmesarpblocksModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Repairs with BMDustItem.block, so that item must be registered before this
+				// Repairs with BMDustItem.item, so that item must be registered before this
 				// material is used.
-				return Ingredient.func_193369_a(new ItemStack(BMDustItem.block));
+				return Ingredient.func_193369_a(new ItemStack(BMDustItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

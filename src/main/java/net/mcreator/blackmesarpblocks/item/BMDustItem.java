@@ -7,7 +7,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BlackmesarpblocksModElements.ModElement.Tag
 public class BMDustItem extends BlackmesarpblocksModElements.ModElement {
 	@ObjectHolder("blackmesarpblocks:bm_dust")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BMDustItem(BlackmesarpblocksModElements instance) {
 		super(instance, 22);

@@ -7,7 +7,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BlackmesarpblocksModElements.ModElement.Tag
 public class BulletItem extends BlackmesarpblocksModElements.ModElement {
 	@ObjectHolder("blackmesarpblocks:bullet")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BulletItem(BlackmesarpblocksModElements instance) {
 		super(instance, 23);

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BlackmesarpblocksModElements.ModElement.Tag
 public class BurgerItem extends BlackmesarpblocksModElements.ModElement {
 	@ObjectHolder("blackmesarpblocks:burger")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BurgerItem(BlackmesarpblocksModElements instance) {
 		super(instance, 14);

@@ -37,7 +37,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BlackmesarpblocksModElements.ModElement.Tag
 public class Glock17Item extends BlackmesarpblocksModElements.ModElement {
 	@ObjectHolder("blackmesarpblocks:glock_17")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Tracked within 64 blocks with velocity sent every tick, so fast shots stay in sync.
 	 * Client-side spawns go through the packet constructor.
@@ -133,7 +133,7 @@ public class Glock17Item extends BlackmesarpblocksModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
 			// Rendered as a bullet item by the sprite renderer.
-			return new ItemStack(BulletItem.block);
+			return new ItemStack(BulletItem.item);
 		}
 
 		@Override

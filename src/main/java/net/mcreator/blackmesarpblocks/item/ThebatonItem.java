@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BlackmesarpblocksModElements.ModElement.Tag
 public class ThebatonItem extends BlackmesarpblocksModElements.ModElement {
 	@ObjectHolder("blackmesarpblocks:thebaton")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ThebatonItem(BlackmesarpblocksModElements instance) {
 		super(instance, 7);

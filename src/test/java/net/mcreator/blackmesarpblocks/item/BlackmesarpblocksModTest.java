@@ -31,8 +31,8 @@ public class BlackmesarpblocksModTest {
 
 	@Test
 	public void loadRegistersElementsInSortidOrderAndFillsHolders() {
-		assertEquals(asList(ThebatonItem.block, BurgerItem.block, BMArmorItem.helmet, BMArmorItem.body, BMArmorItem.legs, BMArmorItem.boots, Glock17Item.block,
-				BMDustItem.block, BulletItem.block, FloorBlock.block.item), new ArrayList<>(ForgeRegistries.ITEMS.entries.values()));
+		assertEquals(asList(ThebatonItem.item, BurgerItem.item, BMArmorItem.helmet, BMArmorItem.body, BMArmorItem.legs, BMArmorItem.boots, Glock17Item.item,
+				BMDustItem.item, BulletItem.item, FloorBlock.block.item), new ArrayList<>(ForgeRegistries.ITEMS.entries.values()));
 		assertEquals("[blackmesarpblocks:floor]", ForgeRegistries.BLOCKS.entries.keySet().toString());
 		assertSame(Glock17Item.arrow, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("blackmesarpblocks:projectile_glock_17")));
 	}
@@ -46,14 +46,14 @@ public class BlackmesarpblocksModTest {
 
 	@Test
 	public void batonIsASwordOfItsTier() {
-		SwordItem baton = (SwordItem) ThebatonItem.block;
+		SwordItem baton = (SwordItem) ThebatonItem.item;
 		assertEquals(asList(4.5f, 100, 4f, 1, 2, false, ItemGroup.field_78040_i), asList(baton.attackDamage, baton.maxDamage, baton.tier.func_200928_b(),
-				baton.tier.func_200925_d(), baton.func_77619_b(), baton.tier.func_200924_f().test(new ItemStack(BMDustItem.block)), baton.group));
+				baton.tier.func_200925_d(), baton.func_77619_b(), baton.tier.func_200924_f().test(new ItemStack(BMDustItem.item)), baton.group));
 	}
 
 	@Test
 	public void burgerIsStackableMeat() {
-		Item burger = BurgerItem.block;
+		Item burger = BurgerItem.item;
 		assertEquals(asList(5, 0.4f, true, 64, 32, 0, ItemGroup.field_78026_f), asList(burger.food.hunger, burger.food.saturation, burger.food.meat,
 				burger.maxStack, burger.func_77626_a(null), burger.func_77619_b(), burger.group));
 	}
@@ -70,14 +70,14 @@ public class BlackmesarpblocksModTest {
 							piece.getArmorTexture(null, null, EquipmentSlotType.values()[3 - i], null)));
 		}
 		assertEquals(asList("bm_armor", 0f, 0f, true, false), asList(material.func_200897_d(), material.func_200901_e(), material.func_230304_f_(),
-				material.func_200898_c().test(new ItemStack(BMDustItem.block)), material.func_200898_c().test(new ItemStack(BurgerItem.block))));
+				material.func_200898_c().test(new ItemStack(BMDustItem.item)), material.func_200898_c().test(new ItemStack(BurgerItem.item))));
 	}
 
 	@Test
 	public void firingSpawnsOneBulletPerReleaseUntilTheGunBreaks() {
 		ServerPlayerEntity player = new ServerPlayerEntity();
 		player.yaw = 90;
-		Item glock = Glock17Item.block;
+		Item glock = Glock17Item.item;
 		ItemStack gun = player.held[0] = new ItemStack(glock);
 		ActionResult<ItemStack> result = glock.func_77659_a(world, player, Hand.MAIN_HAND);
 		assertEquals(asList(ActionResultType.SUCCESS, gun, Hand.MAIN_HAND, UseAction.CROSSBOW, 72000),
@@ -107,7 +107,7 @@ public class BlackmesarpblocksModTest {
 		target.arrows = 3;
 		bullet.func_184548_a(target);
 		bullet.func_70071_h_();
-		assertEquals(asList(shot, Glock17Item.arrow, BulletItem.block, ItemStack.field_190927_a, 2, false),
+		assertEquals(asList(shot, Glock17Item.arrow, BulletItem.item, ItemStack.field_190927_a, 2, false),
 				asList(packet.entity, bullet.type, bullet.func_184543_l().item, bullet.func_184550_j(), target.arrows, bullet.removed));
 		bullet.field_70254_i = true;
 		bullet.func_70071_h_();
